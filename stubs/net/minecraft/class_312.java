@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's mouse handler.
+package net.minecraft;
+
+public class class_312 {
+}
